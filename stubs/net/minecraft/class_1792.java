@@ -1,0 +1,11 @@
+// Stand-in: Item and its Settings
+package net.minecraft;
+
+public class class_1792 {
+	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+		return false;
+	}
+
+	public static class class_1793 {
+	}
+}
