@@ -1,5 +1,0 @@
-// Stand-in: World
-package net.minecraft;
-
-public class class_1937 {
-}
